@@ -1,0 +1,7 @@
+package com.cynovik.learneasymagictricks;
+
+public class Clipped extends TrickActivity {
+    public Clipped() {
+        super("Clipped", R.string.clipped);
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovik.learneasymagictricks;
+
+public class Goat extends TrickActivity {
+    public Goat() {
+        super("Goat", R.string.goat);
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovik.learneasymagictricks;
+
+public class Granny extends TrickActivity {
+    public Granny() {
+        super("Granny", R.string.granny);
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovik.learneasymagictricks;
+
+public class Napoleon extends TrickActivity {
+    public Napoleon() {
+        super("Napoleon", R.string.napoleon);
+    }
+}

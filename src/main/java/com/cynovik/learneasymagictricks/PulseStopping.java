@@ -1,0 +1,7 @@
+package com.cynovik.learneasymagictricks;
+
+public class PulseStopping extends TrickActivity {
+    public PulseStopping() {
+        super("Pulse Stopping", R.string.pulse_stopping);
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovik.learneasymagictricks;
+
+public class QueenVictoria extends TrickActivity {
+    public QueenVictoria() {
+        super("Queen Victoria", R.string.queen_victoria);
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovik.learneasymagictricks;
+
+public class Relit extends TrickActivity {
+    public Relit() {
+        super("Relit", R.string.relit);
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovik.learneasymagictricks;
+
+public class SnapKnot extends TrickActivity {
+    public SnapKnot() {
+        super("Snap Knot", R.string.snap_knot);
+    }
+}

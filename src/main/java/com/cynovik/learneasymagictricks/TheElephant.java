@@ -1,0 +1,7 @@
+package com.cynovik.learneasymagictricks;
+
+public class TheElephant extends TrickActivity {
+    public TheElephant() {
+        super("The Elephant", R.string.the_elephant);
+    }
+}

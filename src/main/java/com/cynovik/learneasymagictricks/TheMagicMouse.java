@@ -1,0 +1,7 @@
+package com.cynovik.learneasymagictricks;
+
+public class TheMagicMouse extends TrickActivity {
+    public TheMagicMouse() {
+        super("The Magic Mouse", R.string.the_magic_mouse);
+    }
+}

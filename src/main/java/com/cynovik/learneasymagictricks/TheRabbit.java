@@ -1,0 +1,7 @@
+package com.cynovik.learneasymagictricks;
+
+public class TheRabbit extends TrickActivity {
+    public TheRabbit() {
+        super("The Rabbit", R.string.the_rabbit);
+    }
+}

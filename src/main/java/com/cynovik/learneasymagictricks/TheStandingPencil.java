@@ -1,0 +1,7 @@
+package com.cynovik.learneasymagictricks;
+
+public class TheStandingPencil extends TrickActivity {
+    public TheStandingPencil() {
+        super("The Standing Pencil", R.string.the_standing_pencil);
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovik.learneasymagictricks;
+
+public class TheSwan extends TrickActivity {
+    public TheSwan() {
+        super("The Swan", R.string.the_swan);
+    }
+}

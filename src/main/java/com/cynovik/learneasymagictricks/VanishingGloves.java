@@ -1,0 +1,7 @@
+package com.cynovik.learneasymagictricks;
+
+public class VanishingGloves extends TrickActivity {
+    public VanishingGloves() {
+        super("Vanishing Gloves", R.string.vanishing_gloves);
+    }
+}

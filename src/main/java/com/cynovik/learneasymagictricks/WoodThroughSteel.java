@@ -1,0 +1,7 @@
+package com.cynovik.learneasymagictricks;
+
+public class WoodThroughSteel extends TrickActivity {
+    public WoodThroughSteel() {
+        super("Wood Through Steel", R.string.wood_through_steel);
+    }
+}
