@@ -24,12 +24,11 @@ public class MainActivityTest {
 
         assertEquals("Magic Tricks", ((MainActivity) main).getSupportActionBar().getTitle());
         String[] rows = {"Quick Magic", "Miscellaneous Magic", "Shadography", "Stunts"};
-        Class<?>[] lists = {QuickTricks.class, MiscellaneousMagic.class, Shadography.class, Stunts.class};
         ListView list = Screens.list(main.getWindow().getDecorView());
         assertEquals(rows.length, list.getCount());
         for (int i = 0; i < rows.length; i++) {
             assertEquals(rows[i], list.getItemAtPosition(i));
-            assertEquals(lists[i].getName(), Screens.tap(main, i).getComponent().getClassName());
+            assertEquals(ListsTest.LISTS[i].getName(), Screens.tap(main, i).getComponent().getClassName());
         }
     }
 }
