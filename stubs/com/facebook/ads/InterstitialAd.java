@@ -11,6 +11,7 @@ import android.util.Log;
 
 public class InterstitialAd implements Ad {
     private static boolean answerWithAd;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
@@ -27,7 +28,7 @@ public class InterstitialAd implements Ad {
     public void loadAd(LoadConfig config) {
         final InterstitialAdListener answered = listener = config.listener;
         final boolean withAd = answerWithAd;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 if (withAd) {
@@ -43,6 +44,12 @@ public class InterstitialAd implements Ad {
 
     public void show() {
         listener.onInterstitialDisplayed(this);
+    }
+
+    // Drops a load still under way with its listener, which then hears nothing more.
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
     }
 
     public static class LoadConfig {

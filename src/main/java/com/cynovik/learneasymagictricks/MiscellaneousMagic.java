@@ -319,9 +319,12 @@ public class MiscellaneousMagic extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Frees the banner before the activity is torn down.
+        // Frees the banner and the interstitial before the activity is torn down.
         if (adView != null) {
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
 
         super.onDestroy();

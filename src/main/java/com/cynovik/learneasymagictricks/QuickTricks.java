@@ -270,9 +270,12 @@ public class QuickTricks extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Releases the banner before the activity is destroyed.
+        // Releases the banner and the interstitial before the activity is destroyed.
         if (adView != null) {
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
 
         super.onDestroy();

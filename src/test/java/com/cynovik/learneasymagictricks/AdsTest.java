@@ -2,9 +2,12 @@ package com.cynovik.learneasymagictricks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
@@ -72,5 +75,19 @@ public class AdsTest {
         openTricks(build(QuickTricks.class).get(), 3);
         openTricks(build(Stunts.class).get(), 1);
         assertEquals(0, logged("StartAppAd", "StartApp ad shown."));
+    }
+
+    @Test
+    public void leavingAListReleasesTheInterstitialThatIsStillLoading() {
+        for (Class<?> screen : ListsTest.LISTS) {
+            ShadowLog.clear();
+            ActivityController<Activity> list = build(screen);
+            openTricks(list.get(), 3);
+            ListView rows = Screens.list(list.get().getWindow().getDecorView());
+            rows.performItemClick(rows.getChildAt(0), 0, 0);
+            list.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, logged("StartAppAd", "StartApp ad shown."));
+        }
     }
 }
