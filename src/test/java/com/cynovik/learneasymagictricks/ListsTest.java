@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
     static final Class<?>[] LISTS = {QuickTricks.class, MiscellaneousMagic.class, Shadography.class, Stunts.class};
-    private static final String[] TITLES = {"Quick Magic", "Miscellaneous Magic", "Shadography", "Stunts"};
+    static final String[] TITLES = {"Quick Magic", "Miscellaneous Magic", "Shadography", "Stunts"};
     private static final int[] ROWS = {17, 25, 14, 10};
 
     @SuppressWarnings("unchecked")

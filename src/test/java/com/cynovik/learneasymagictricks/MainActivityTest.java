@@ -23,7 +23,7 @@ public class MainActivityTest {
         Activity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
         assertEquals("Magic Tricks", ((MainActivity) main).getSupportActionBar().getTitle());
-        String[] rows = {"Quick Magic", "Miscellaneous Magic", "Shadography", "Stunts"};
+        String[] rows = ListsTest.TITLES;
         ListView list = Screens.list(main.getWindow().getDecorView());
         assertEquals(rows.length, list.getCount());
         for (int i = 0; i < rows.length; i++) {
