@@ -87,7 +87,7 @@ public class MiscellaneousMagic extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // setStatusBarColor and setNavigationBarColor exist only from API 21. Older devices keep
         // the theme's bar colors.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             // The window must draw the system bar backgrounds and must not use a translucent
             // status bar, or the colors set below are not applied.

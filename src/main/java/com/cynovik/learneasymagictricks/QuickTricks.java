@@ -81,7 +81,7 @@ public class QuickTricks extends AppCompatActivity {
         getSupportActionBar().setTitle("Quick Magic");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The bar color setters exist only from API 21. Older devices keep the theme colors.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             // Both flag changes are needed for the colors set below to take effect.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

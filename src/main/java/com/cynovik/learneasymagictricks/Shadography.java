@@ -86,7 +86,7 @@ public class Shadography extends AppCompatActivity {
 
         //status bar change
         // clear FLAG_TRANSLUCENT_STATUS flag:
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The Window colour calls exist only from API 21, hence the version check.
             Window w = getWindow();
             // setStatusBarColor takes effect only when the window draws the system bar backgrounds

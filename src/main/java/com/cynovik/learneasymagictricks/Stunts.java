@@ -83,7 +83,7 @@ public class Stunts extends AppCompatActivity {
 
         //status bar change
         // clear FLAG_TRANSLUCENT_STATUS flag:
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Status and navigation bar colours need API 21, hence the guard.
             Window w = getWindow();
             // The bar colours apply only with system bar backgrounds drawn and translucent status
