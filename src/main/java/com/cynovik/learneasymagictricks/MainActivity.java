@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
         final String magic_list[] = {"Quick Magic", "Miscellaneous Magic", "Shadography", "Stunts"};
         final Class<?> lists[] = {QuickTricks.class, MiscellaneousMagic.class, Shadography.class, Stunts.class};
 
-        ListView listMain = (ListView) findViewById(R.id.listMain);
+        ListView listMain = findViewById(R.id.listMain);
         listViewAdapter = new ArrayAdapter<String>(this, R.layout.list_item_color, R.id.textView1, magic_list);
         listMain.setAdapter(listViewAdapter);
 

@@ -70,7 +70,7 @@ public class MiscellaneousMagic extends AppCompatActivity {
         startAppAd.loadAd(StartAppAd.AdMode.AUTOMATIC);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adView = new AdView(this, getResources().getString(R.string.banner_ad_unit_id), AdSize.BANNER_HEIGHT_50);
@@ -110,7 +110,7 @@ public class MiscellaneousMagic extends AppCompatActivity {
                 "The Penetrating Silk", "Continuous Cigarette Production",
                 "Two-hand Instant Knot","Snap Knot","One-handed Knot","Chalk Mark Through The Table"};
 
-        ListView listMiscellaneous = (ListView) findViewById(R.id.listMisc);
+        ListView listMiscellaneous = findViewById(R.id.listMisc);
         //Initialize array adapter
         listViewAdapter = new ArrayAdapter<String>(this,R.layout.list_item_color,R.id.textView1,magic_list);
         listMiscellaneous.setAdapter(listViewAdapter);

@@ -66,7 +66,7 @@ public class QuickTricks extends AppCompatActivity {
         startAppAd.loadAd(StartAppAd.AdMode.AUTOMATIC);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adView = new AdView(this, getResources().getString(R.string.banner_ad_unit_id), AdSize.BANNER_HEIGHT_50);
@@ -100,7 +100,7 @@ public class QuickTricks extends AppCompatActivity {
                 "A Unique Way to Reveal a Chosen Card", "The Broken and Restored Match","The Invisible Lasso",
                 "The Rolling Cigarette","Twin Matches","Pulse Stopping","The Standing Pencil"};
 
-        ListView listQuick = (ListView) findViewById(R.id.listQuick);
+        ListView listQuick = findViewById(R.id.listQuick);
         //Initialize array adapter
         listViewAdapter = new ArrayAdapter<String>(this,R.layout.list_item_color,R.id.textView1,magic_list);
         listQuick.setAdapter(listViewAdapter);

@@ -59,7 +59,7 @@ public class Shadography extends AppCompatActivity {
         adView = new AdView(this, getResources().getString(R.string.banner_ad_unit_id), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -121,7 +121,7 @@ public class Shadography extends AppCompatActivity {
                 "The Devil"
         };
 
-        ListView listView=(ListView) findViewById(R.id.listShadow);
+        ListView listView=findViewById(R.id.listShadow);
 
         // Each row inflates list_item_color and puts the title into its textView1, so that layout
         // must contain a TextView with that id.

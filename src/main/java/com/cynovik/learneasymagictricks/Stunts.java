@@ -57,7 +57,7 @@ public class Stunts extends AppCompatActivity {
         adView = new AdView(this, getResources().getString(R.string.banner_ad_unit_id), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -113,7 +113,7 @@ public class Stunts extends AppCompatActivity {
                 "The Mouse"
         };
 
-        ListView listView=(ListView) findViewById(R.id.listStunts);
+        ListView listView=findViewById(R.id.listStunts);
 
         // Rows use list_item_color, and the title is written into its textView1.
         listViewAdapter=new ArrayAdapter<String>(
