@@ -104,7 +104,7 @@ public class Shadography extends AppCompatActivity {
 
         // Order matters: the click listener maps positions 0 to 13 to screens by index, so
         // reordering, adding or removing a title needs the same change there.
-        String[] daily={
+        String[] magic_list={
                 "The Elephant",
                 "Goat",
                 "The Gull",
@@ -129,7 +129,7 @@ public class Shadography extends AppCompatActivity {
                 this,
                 R.layout.list_item_color,
                 R.id.textView1,
-                daily
+                magic_list
         );
 
         listView.setAdapter(listViewAdapter);

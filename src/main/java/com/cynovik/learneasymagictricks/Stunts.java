@@ -100,7 +100,7 @@ public class Stunts extends AppCompatActivity {
 
         // The listener below matches positions 0 to 9 to screens by index. Any change to this
         // order or count must be mirrored there.
-        String[] daily={
+        String[] magic_list={
                 "Clipped",
                 "Relit",
                 "How to Draw A Perfect Star",
@@ -120,7 +120,7 @@ public class Stunts extends AppCompatActivity {
                 this,
                 R.layout.list_item_color,
                 R.id.textView1,
-                daily
+                magic_list
         );
 
         listView.setAdapter(listViewAdapter);
