@@ -71,9 +71,7 @@ public class Shadography extends AppCompatActivity {
         actionBar=getSupportActionBar();
         // getSupportActionBar returns null when the theme has no action bar, so this screen needs
         // a theme that provides one or the next lines throw.
-        ColorDrawable colorDrawable
-                = new ColorDrawable(Color.parseColor("#111f4d"));
-        actionBar.setBackgroundDrawable(colorDrawable);
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#111f4d")));
 
         // Zero elevation drops the shadow under the bar so it meets the status bar colour flatly.
         actionBar.setElevation(0);

@@ -69,9 +69,7 @@ public class Stunts extends AppCompatActivity {
         actionBar=getSupportActionBar();
         // getSupportActionBar is null without an action bar in the theme, and the calls below
         // would then throw.
-        ColorDrawable colorDrawable
-                = new ColorDrawable(Color.parseColor("#111f4d"));
-        actionBar.setBackgroundDrawable(colorDrawable);
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#111f4d")));
 
         actionBar.setElevation(0);
 
